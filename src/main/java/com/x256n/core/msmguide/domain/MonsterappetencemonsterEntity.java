@@ -1,0 +1,52 @@
+package com.x256n.core.msmguide.domain;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * A monster that attracts another monster, the target.
+ */
+@Entity
+@Table(name = "monsterappetencemonster")
+public class MonsterappetencemonsterEntity extends GenericDomain {
+	private Integer id;
+	private MonsterEntity monster;
+	private MonsterEntity target;
+
+	@Id
+	@GeneratedValue
+	@Column(name = "id", unique = true, nullable = false)
+	public Integer getId() {
+		return id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	@ManyToOne(fetch = FetchType.EAGER)
+	@JoinColumn(name = "monster")
+	public MonsterEntity getMonster() {
+		return monster;
+	}
+
+	public void setMonster(MonsterEntity monsterByMonster) {
+		this.monster = monsterByMonster;
+	}
+
+	@ManyToOne(fetch = FetchType.EAGER)
+	@JoinColumn(name = "target")
+	public MonsterEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(MonsterEntity target) {
+		this.target = target;
+	}
+}
