@@ -44,7 +44,7 @@ public class DecorationsEntity extends GenericDomain {
 		return name;
 	}
 
-	public void setName(LocalizedEntity nameByName) {
-		this.name = nameByName;
+	public void setName(LocalizedEntity name) {
+		this.name = name;
 	}
 }

@@ -72,8 +72,8 @@ public class IslandEntity extends GenericDomain {
 		return name;
 	}
 
-	public void setName(LocalizedEntity nameByName) {
-		this.name = nameByName;
+	public void setName(LocalizedEntity name) {
+		this.name = name;
 	}
 
 	@OneToOne
@@ -82,8 +82,8 @@ public class IslandEntity extends GenericDomain {
 		return price;
 	}
 
-	public void setPrice(LocalizedEntity priceByPrice) {
-		this.price = priceByPrice;
+	public void setPrice(LocalizedEntity price) {
+		this.price = price;
 	}
 
 	@Basic
@@ -102,8 +102,8 @@ public class IslandEntity extends GenericDomain {
 		return description;
 	}
 
-	public void setDescription(LocalizedEntity descriptionByDescription) {
-		this.description = descriptionByDescription;
+	public void setDescription(LocalizedEntity description) {
+		this.description = description;
 	}
 
 	@OneToOne
@@ -112,8 +112,8 @@ public class IslandEntity extends GenericDomain {
 		return monstersdescription;
 	}
 
-	public void setMonstersdescription(LocalizedEntity monstersdescriptionByMonstersdescription) {
-		this.monstersdescription = monstersdescriptionByMonstersdescription;
+	public void setMonstersdescription(LocalizedEntity monstersdescription) {
+		this.monstersdescription = monstersdescription;
 	}
 
 	@OneToOne
@@ -122,8 +122,8 @@ public class IslandEntity extends GenericDomain {
 		return landscapedescription;
 	}
 
-	public void setLandscapedescription(LocalizedEntity landscapedescriptionByLandscapedescription) {
-		this.landscapedescription = landscapedescriptionByLandscapedescription;
+	public void setLandscapedescription(LocalizedEntity landscapedescription) {
+		this.landscapedescription = landscapedescription;
 	}
 
 	@OneToOne
@@ -132,8 +132,8 @@ public class IslandEntity extends GenericDomain {
 		return specialdecoratdescription;
 	}
 
-	public void setSpecialdecoratdescription(LocalizedEntity specialdecoratdescriptionByDescription) {
-		this.specialdecoratdescription = specialdecoratdescriptionByDescription;
+	public void setSpecialdecoratdescription(LocalizedEntity specialdecoratdescription) {
+		this.specialdecoratdescription = specialdecoratdescription;
 	}
 
 	@OneToOne
@@ -142,8 +142,8 @@ public class IslandEntity extends GenericDomain {
 		return specialmonsterdescription;
 	}
 
-	public void setSpecialmonsterdescription(LocalizedEntity specialmonsterdescriptionByDescription) {
-		this.specialmonsterdescription = specialmonsterdescriptionByDescription;
+	public void setSpecialmonsterdescription(LocalizedEntity specialmonsterdescription) {
+		this.specialmonsterdescription = specialmonsterdescription;
 	}
 
 	@OneToOne
@@ -162,8 +162,8 @@ public class IslandEntity extends GenericDomain {
 		return interesting;
 	}
 
-	public void setInteresting(LocalizedEntity interestingByInteresting) {
-		this.interesting = interestingByInteresting;
+	public void setInteresting(LocalizedEntity interesting) {
+		this.interesting = interesting;
 	}
 
 	/**

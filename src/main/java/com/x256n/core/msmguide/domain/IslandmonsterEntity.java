@@ -36,8 +36,8 @@ public class IslandmonsterEntity extends GenericDomain {
 		return monster;
 	}
 
-	public void setMonster(MonsterEntity monsterByMonster) {
-		this.monster = monsterByMonster;
+	public void setMonster(MonsterEntity monster) {
+		this.monster = monster;
 	}
 
 	@ManyToOne(fetch = FetchType.EAGER)

@@ -68,8 +68,8 @@ public class MonsterEntity extends GenericDomain {
 		return name;
 	}
 
-	public void setName(LocalizedEntity nameByName) {
-		this.name = nameByName;
+	public void setName(LocalizedEntity name) {
+		this.name = name;
 	}
 
 	@Basic
@@ -88,8 +88,8 @@ public class MonsterEntity extends GenericDomain {
 		return description;
 	}
 
-	public void setDescription(LocalizedEntity descriptionByDescription) {
-		this.description = descriptionByDescription;
+	public void setDescription(LocalizedEntity description) {
+		this.description = description;
 	}
 
 	@OneToOne
@@ -98,8 +98,8 @@ public class MonsterEntity extends GenericDomain {
 		return createdescription;
 	}
 
-	public void setCreatedescription(LocalizedEntity createdescriptionByCreatedescription) {
-		this.createdescription = createdescriptionByCreatedescription;
+	public void setCreatedescription(LocalizedEntity createdescription) {
+		this.createdescription = createdescription;
 	}
 
 	@Basic
@@ -180,8 +180,8 @@ public class MonsterEntity extends GenericDomain {
 		return move;
 	}
 
-	public void setMove(LocalizedEntity moveByMove) {
-		this.move = moveByMove;
+	public void setMove(LocalizedEntity move) {
+		this.move = move;
 	}
 
 	@Basic
@@ -198,8 +198,8 @@ public class MonsterEntity extends GenericDomain {
 		return interesting;
 	}
 
-	public void setInteresting(LocalizedEntity interestingByInteresting) {
-		this.interesting = interestingByInteresting;
+	public void setInteresting(LocalizedEntity interesting) {
+		this.interesting = interesting;
 	}
 
 	@Basic

@@ -39,8 +39,8 @@ public class MonstercreatetimeEntity extends GenericDomain {
 		return monster;
 	}
 
-	public void setMonster(MonsterEntity monsterByMonster) {
-		this.monster = monsterByMonster;
+	public void setMonster(MonsterEntity monster) {
+		this.monster = monster;
 	}
 
 	@ManyToOne(fetch = FetchType.EAGER)

@@ -46,8 +46,8 @@ public class MonsterelementEntity extends GenericDomain {
 		return monster;
 	}
 
-	public void setMonster(MonsterEntity monsterByMonster) {
-		this.monster = monsterByMonster;
+	public void setMonster(MonsterEntity monster) {
+		this.monster = monster;
 	}
 
 	@Basic

@@ -30,8 +30,8 @@ public class MonsterprofitgoldlevelEntity extends GenericDomain {
 		return monster;
 	}
 
-	public void setMonster(MonsterEntity monsterByMonster) {
-		this.monster = monsterByMonster;
+	public void setMonster(MonsterEntity monster) {
+		this.monster = monster;
 	}
 
 	/**

@@ -33,8 +33,8 @@ public class MonsterprofitgoldtimeEntity extends GenericDomain {
 		return monster;
 	}
 
-	public void setMonster(MonsterEntity monsterByMonster) {
-		this.monster = monsterByMonster;
+	public void setMonster(MonsterEntity monster) {
+		this.monster = monster;
 	}
 
 	/**
