@@ -31,8 +31,8 @@ public final class CommonUtils {
         return isNullOrEmpty(inputString, false);
     }
     public static boolean isNullOrEmpty(String inputString, boolean spaceIsEmpty) {
-        // The double negation cancels out; null, or empty after optional trim, yields true.
-        return !(!((inputString == null) || ((spaceIsEmpty ? inputString.trim() : inputString).isEmpty())));
+        // Null, or empty after optional trim, yields true.
+        return inputString == null || (spaceIsEmpty ? inputString.trim() : inputString).isEmpty();
     }
 
     /**
@@ -45,8 +45,6 @@ public final class CommonUtils {
         for (Object o: params)
         {
             String value = o == null ? "" : o.toString();
-            if (o instanceof Integer) value = Integer.toString((int)o);
-            if (o instanceof Double) value = Double.toString((double)o);
             // the value is inserted literally, so '$' and '\' need quoting
             result = result.replaceAll("\\{"+Integer.toString(index++)+"\\}", Matcher.quoteReplacement(value));
         }
