@@ -5,8 +5,8 @@ package com.x256n.core.msmguide.enums;
  */
 public enum Locale
 {
-    RU(Byte.parseByte("1", 10), "RU"),
-    EN(Byte.parseByte("2", 10), "EN");
+    RU((byte) 1, "RU"),
+    EN((byte) 2, "EN");
 
     private final byte value;
     private final String name;
