@@ -30,10 +30,10 @@ public enum Type
 	 */
 	public static Type fromValue(int value) 
 	{
-		for (Type lc : values()) 
+		for (Type type : values()) 
 		{
-			if (lc.value == value)
-				return lc;
+			if (type.value == value)
+				return type;
 		}
 
 		return null;
