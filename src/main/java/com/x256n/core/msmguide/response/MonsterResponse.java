@@ -84,7 +84,7 @@ public class MonsterResponse extends AbstractResponse<MonsterResponse>
      */
     private List<Attraction> attraction = new ArrayList<>();
     /**
-     * Nested string lists. The shown code sets no fixed row or column shape.
+     * Nested string lists with no fixed row or column shape.
      */
     private List<List<String>> profit = new ArrayList<>();
     private List<List<String>> earnings = new ArrayList<>();
